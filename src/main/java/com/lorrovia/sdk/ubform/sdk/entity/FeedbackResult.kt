@@ -1,0 +1,6 @@
+package com.lorrovia.sdk.ubform.sdk.entity
+
+/**
+ * The result of a feedback form once it is closed.
+ */
+class FeedbackResult
