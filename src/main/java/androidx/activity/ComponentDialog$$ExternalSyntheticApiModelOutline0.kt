@@ -18,8 +18,8 @@ import android.window.OnBackInvokedDispatcher
  */
 object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     @kotlin.jvm.JvmStatic
-    fun m(s: String, sequence: CharSequence, i: Int): NotificationChannel {
-        return NotificationChannel(s, sequence, i)
+    fun m(id: String, name: CharSequence, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @kotlin.jvm.JvmStatic
@@ -38,13 +38,13 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @kotlin.jvm.JvmStatic
-    fun m(s: String, i: Int): SliceSpec {
-        return SliceSpec(s, i)
+    fun m(type: String, revision: Int): SliceSpec {
+        return SliceSpec(type, revision)
     }
 
     @kotlin.jvm.JvmStatic
-    fun m(context: Context, s: String): ShortcutInfo.Builder {
-        return ShortcutInfo.Builder(context, s)
+    fun m(context: Context, id: String): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, id)
     }
 
     @kotlin.jvm.JvmStatic
