@@ -17,64 +17,64 @@ import android.window.OnBackInvokedDispatcher
  * APIs through a single static entry point; overloads are told apart only by parameter types.
  */
 object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
-    @kotlin.jvm.JvmStatic
+    @JvmStatic
     fun m(id: String, name: CharSequence, importance: Int): NotificationChannel {
         return NotificationChannel(id, name, importance)
     }
 
-    @kotlin.jvm.JvmStatic
+    @JvmStatic
     fun m(intent: Intent): JobWorkItem {
         return JobWorkItem(intent)
     }
 
-    @kotlin.jvm.JvmStatic
+    @JvmStatic
     fun m(builder: Slice.Builder): Slice.Builder {
         return Slice.Builder(builder)
     }
 
-    @kotlin.jvm.JvmStatic
+    @JvmStatic
     fun m(uri: Uri, spec: SliceSpec): Slice.Builder {
         return Slice.Builder(uri, spec)
     }
 
-    @kotlin.jvm.JvmStatic
+    @JvmStatic
     fun m(type: String, revision: Int): SliceSpec {
         return SliceSpec(type, revision)
     }
 
-    @kotlin.jvm.JvmStatic
+    @JvmStatic
     fun m(context: Context, id: String): ShortcutInfo.Builder {
         return ShortcutInfo.Builder(context, id)
     }
 
-    @kotlin.jvm.JvmStatic
+    @JvmStatic
     fun m(obj: Any?): OnBackInvokedCallback {
         // Throws ClassCastException when obj is not an OnBackInvokedCallback; a null obj also
         // fails, since the target type is non-null.
         return obj as OnBackInvokedCallback
     }
 
-    @kotlin.jvm.JvmStatic
+    @JvmStatic
     fun m(dialog: ComponentDialog): OnBackInvokedDispatcher {
         // The dispatcher comes from the dialog's own window.
-        return dialog.getOnBackInvokedDispatcher()
+        return dialog.onBackInvokedDispatcher
     }
 
     // Intentionally does nothing.
-    @kotlin.jvm.JvmStatic
+    @JvmStatic
     fun m() {
     }
 
     /**
      * colorMode is written as given, with no range check.
      */
-    @kotlin.jvm.JvmStatic
+    @JvmStatic
     fun m(configuration: Configuration, colorMode: Int) {
         configuration.colorMode = colorMode
     }
 
     // Intentionally does nothing.
-    @kotlin.jvm.JvmStatic
+    @JvmStatic
     fun `m$1`() {
     }
 }
